@@ -1,19 +1,14 @@
 package net.mcreator.copperminecraft.item;
 
-import java.util.List;
-
 import net.mcreator.copperminecraft.init.CopperMinecraftModItems;
 import net.mcreator.copperminecraft.procedures.CopperGreatswordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class CopperBatItem extends SwordItem {
 	public CopperBatItem() {
@@ -56,10 +51,5 @@ public class CopperBatItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		CopperGreatswordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 }
