@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -76,7 +75,7 @@ public class DecorationalCopperGreatSwordBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be declared here. Otherwise the constructor and the shape switch read or set
 		// a property the state does not have.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -112,6 +111,6 @@ public class DecorationalCopperGreatSwordBlock extends Block {
     if (!dropsOriginal.isEmpty())
         return dropsOriginal;
     
-    return java.util.Collections.singletonList(new ItemStack(this, 1));
+    return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
